@@ -11,12 +11,13 @@ public class TargetUtils {
     final static TargetName currentTarget = TargetName.getTaregt();
 
     /**
-     * Each array is indexed by TargetName index: entry 0 is Chinese, entry 1 English.
+     * Each array is indexed by TargetName index: entry 0 is Chinese, entry 1 English, entry 2
+     * (others) English.
      */
-    static int[] titleDeviceList = {R.string.chinese_title_devices, R.string.english_title_devices};
-    static int[] bleUnConnectList = {R.string.chinese_connect_status_tips, R.string.english_connect_status_tips};
-    static int[] bleErrorConnectList = {R.string.chinese_connect_error_tips, R.string.english_connect_error_tips};
-    static int[] bleScanStopMenuList = {R.string.chinese_menu_stop, R.string.english_menu_stop};
+    static int[] titleDeviceList = {R.string.chinese_title_devices, R.string.english_title_devices, R.string.english_title_devices};
+    static int[] bleUnConnectList = {R.string.chinese_connect_status_tips, R.string.english_connect_status_tips, R.string.english_connect_status_tips};
+    static int[] bleErrorConnectList = {R.string.chinese_connect_error_tips, R.string.english_connect_error_tips, R.string.english_connect_error_tips};
+    static int[] bleScanStopMenuList = {R.string.chinese_menu_stop, R.string.english_menu_stop, R.string.english_menu_stop};
 
     public static int getTitleDeviceResId() {
         return titleDeviceList[currentTarget.getIndex()];

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.ralvozo.ble.platforms.english.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,12 @@ public class TargetTest {
 
     @Test
     public void otherPackageNamesGiveTheirTargets() {
+        int others = TargetName.TARGET_OTHERS.getIndex();
+        assertEquals(R.string.english_title_devices, TargetUtils.titleDeviceList[others]);
+        assertEquals(R.string.english_connect_status_tips, TargetUtils.bleUnConnectList[others]);
+        assertEquals(R.string.english_connect_error_tips, TargetUtils.bleErrorConnectList[others]);
+        assertEquals(R.string.english_menu_stop, TargetUtils.bleScanStopMenuList[others]);
+
         assertEquals(TargetName.TARGET_CHINESE, targetRunningAs("com.ralvozo.ble.platforms"));
         assertEquals(TargetName.TARGET_OTHERS, targetRunningAs("com.example.remote"));
     }
