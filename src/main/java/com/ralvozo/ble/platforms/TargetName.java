@@ -10,9 +10,9 @@ public enum TargetName {
     /**
      * index selects the entry in TargetUtils' per-target resource arrays.
      */
-    TargetName(int value, String pNAME) {
-        this.index = value;
-        this.packageName = pNAME;
+    TargetName(int index, String packageName) {
+        this.index = index;
+        this.packageName = packageName;
     }
 
     public int getIndex() {
